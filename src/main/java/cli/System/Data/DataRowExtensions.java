@@ -1,0 +1,8 @@
+package cli.System.Data;
+
+/**
+ * Declares no members, so it offers nothing to call here.
+ */
+public final class DataRowExtensions extends cli.System.Object
+{
+}

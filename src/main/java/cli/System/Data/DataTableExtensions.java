@@ -1,0 +1,17 @@
+package cli.System.Data;
+
+/**
+ * Static native entry points that turn a DataTable into row sequences or a view.
+ */
+public final class DataTableExtensions extends cli.System.Object
+{
+
+    // Method stubs
+
+    public static native cli.System.Data.EnumerableRowCollection$$00601_$$$_Lcli__System__Data__DataRow_$$$$_ AsEnumerable (cli.System.Data.DataTable source);
+
+    /**
+     * Returns a DataView over the source table, not a row collection.
+     */
+    public static native cli.System.Data.DataView AsDataView (cli.System.Data.DataTable source);
+}

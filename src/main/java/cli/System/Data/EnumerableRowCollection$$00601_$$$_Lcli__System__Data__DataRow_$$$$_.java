@@ -1,0 +1,12 @@
+package cli.System.Data;
+
+/**
+ * Adds the typed GetEnumerator_2 on top of the base's untyped GetEnumerator.
+ */
+public class EnumerableRowCollection$$00601_$$$_Lcli__System__Data__DataRow_$$$$_ extends cli.System.Data.EnumerableRowCollection implements cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Data__DataRow_$$$$_, cli.System.Collections.IEnumerable
+{
+
+    // Method stubs
+
+    public final native cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli__System__Data__DataRow_$$$$_ GetEnumerator_2 ();
+}
