@@ -1,0 +1,17 @@
+package cli.System.Data;
+
+/** Stand-in for the runtime type cli.System.Data.DataRow: one value a column. */
+public class DataRow extends cli.System.Object
+{
+    private final java.lang.Object[] values;
+
+    public DataRow (java.lang.Object... values)
+    {
+        this.values = values;
+    }
+
+    public java.lang.Object[] get_ItemArray ()
+    {
+        return values;
+    }
+}
