@@ -1,6 +1,6 @@
 package cli.System.Data;
 
-/** Stand-in for the runtime type cli.System.Data.DataRow: one value a column. */
+/** Stand-in for the runtime type cli.System.Data.DataRow. */
 public class DataRow extends cli.System.Object
 {
     private final java.lang.Object[] values;

@@ -1,6 +1,6 @@
 package cli.System.Data;
 
-/** Stand-in for the runtime type cli.System.Data.DataView: a view over one table. */
+/** Stand-in for the runtime type cli.System.Data.DataView. */
 public class DataView extends cli.System.Object
 {
     private final cli.System.Data.DataTable table;

@@ -8,5 +8,8 @@ public final class DataRowComparer extends cli.System.Object
 
     // Method stubs
 
-    public static native cli.System.Data.DataRowComparer$$00601_$$$_Lcli__System__Data__DataRow_$$$$_ get_Default ();
+    public static cli.System.Data.DataRowComparer$$00601_$$$_Lcli__System__Data__DataRow_$$$$_ get_Default ()
+    {
+        return cli.System.Data.DataRowComparer$$00601_$$$_Lcli__System__Data__DataRow_$$$$_.get_Default();
+    }
 }

@@ -5,8 +5,17 @@ package cli.System.Data;
  */
 public abstract class EnumerableRowCollection extends cli.System.Object implements cli.System.Collections.IEnumerable
 {
+    final cli.System.Data.DataTable table;
+
+    EnumerableRowCollection (cli.System.Data.DataTable table)
+    {
+        this.table = table;
+    }
 
     // Method stubs
 
-    public final native cli.System.Collections.IEnumerator GetEnumerator ();
+    public final cli.System.Collections.IEnumerator GetEnumerator ()
+    {
+        return new cli.System.Data.DataRowEnumerator(table);
+    }
 }
