@@ -1,7 +1,7 @@
 package cli.System.Data;
 
 /**
- * Static native entry points that turn a DataTable into row sequences or a view.
+ * Static entry points that turn a DataTable into row sequences or a view.
  */
 public final class DataTableExtensions extends cli.System.Object
 {
